@@ -48,8 +48,9 @@ public class AttrIdsTest {
 			String range = name.substring(IDS.length());
 			if (range.endsWith("_COPY")) {
 				range = range.substring(0, range.length() - "_COPY".length());
-				assertArrayEquals(name, ids(range), ids);
-				assertNotSame(name, ids(range), ids);
+				int[] original = ids(range);
+				assertArrayEquals(name, original, ids);
+				assertNotSame(name, original, ids);
 			}
 			if (range.equals("NONE")) {
 				assertEquals(name, 0, ids.length);
