@@ -148,7 +148,7 @@ public abstract class AttrIds {
 	public static final int ATTR_INDEX_2130903989_IN_2130903262_TO_2130903989 = 2;
 	/**
 	 * 2130903143 is at 0 both in this two-entry array and in the one-entry ATTR_IDS_2130903143.
-	 * The constant on the line after 104 belongs to the latter, even though both hold 0.
+	 * The constant right after these two belongs to the latter, even though both hold 0.
 	 */
 	public static final int ATTR_INDEX_2130903143_IN_2130903143_TO_2130903144 = 0;
 	public static final int ATTR_INDEX_2130903144_IN_2130903143_TO_2130903144 = 1;
@@ -437,7 +437,7 @@ public abstract class AttrIds {
 	 * contents, and NONE marks an empty one. In every array shown, the ids are in strictly
 	 * ascending order with no duplicates, and the index constants above depend on that order.
 	 * final fixes only the reference; the elements can still be written, and every index constant
-	 * assumes they are not. Counted: OF_29 has 29 ids.
+	 * assumes they are not. OF_29 has 29 ids.
 	 */
 	public static final int[] ATTR_IDS_2130903111_TO_2130904223_OF_29;
 	public static final int[] ATTR_IDS_16842931;
@@ -655,7 +655,7 @@ public abstract class AttrIds {
 		ATTR_IDS_16843071 = new int[] {
 			16843071
 		};
-		// Left with no elements on purpose of the NONE name; length 0.
+		// Left with no elements on purpose, as the NONE name says; length 0.
 		ATTR_IDS_NONE = new int[] {
 		};
 		// Six ids whose ends match the OF_29 array above; the OF_6 suffix is what keeps the two
